@@ -1,0 +1,73 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language, with its apply (procedure,
+// leading arguments, then a list of the rest) and applyToArgs (procedure, then its arguments).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length < 1) {
+                throw new IllegalArgumentException("apply-to-args needs a procedure");
+            }
+            Object[] rest = new Object[args.length - 1];
+            System.arraycopy(args, 1, rest, 0, rest.length);
+            return call(args[0], rest);
+        }
+    };
+
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length < 2) {
+                throw new IllegalArgumentException("apply needs a procedure and a list");
+            }
+            List<Object> all = new ArrayList<>();
+            for (int i = 1; i < args.length - 1; i++) {
+                all.add(args[i]);
+            }
+            Object list = args[args.length - 1];
+            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                if (!(rest instanceof Pair)) {
+                    throw new WrongType(new ClassCastException("not a list"), "apply", args.length - 1, list);
+                }
+                all.add(((Pair) rest).getCar());
+            }
+            return call(args[0], all.toArray());
+        }
+    };
+
+    private Scheme() {
+    }
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+
+    private static Object call(Object proc, Object[] args) throws Throwable {
+        if (!(proc instanceof Procedure)) {
+            if (args.length == 0) {
+                return proc;
+            }
+            throw new RuntimeException("cannot call " + proc + ": it is not a procedure");
+        }
+        Procedure p = (Procedure) proc;
+        switch (args.length) {
+            case 0: return p.apply0();
+            case 1: return p.apply1(args[0]);
+            case 2: return p.apply2(args[0], args[1]);
+            case 3: return p.apply3(args[0], args[1], args[2]);
+            case 4: return p.apply4(args[0], args[1], args[2], args[3]);
+            default: return p.applyN(args);
+        }
+    }
+}
