@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleBody: the code behind a module's ModuleMethods, chosen
-// by selector; a frame overrides the applyX it serves, the rest reject the selector.
+// by selector; a frame overrides the applyX it serves, the rest hand on to applyN, which rejects
+// the selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -7,31 +8,27 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
     public Object apply0(ModuleMethod m) throws Throwable {
-        throw unknown(m, 0);
+        return applyN(m, new Object[0]);
     }
 
     public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        throw unknown(m, 1);
+        return applyN(m, new Object[] {a});
     }
 
     public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-        throw unknown(m, 2);
+        return applyN(m, new Object[] {a, b});
     }
 
     public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-        throw unknown(m, 3);
+        return applyN(m, new Object[] {a, b, c});
     }
 
     public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        throw unknown(m, 4);
+        return applyN(m, new Object[] {a, b, c, d});
     }
 
     public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
-        throw unknown(m, args.length);
-    }
-
-    private RuntimeException unknown(ModuleMethod m, int count) {
-        return new RuntimeException("unknown selector " + m.selector + " with " + count
+        throw new RuntimeException("unknown selector " + m.selector + " with " + args.length
                 + " argument(s) in " + getClass().getName());
     }
 

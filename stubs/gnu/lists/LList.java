@@ -42,14 +42,6 @@ public abstract class LList implements Iterable<Object> {
         return (LList) reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {

@@ -46,9 +46,6 @@ public class lists {
 
         @Override
         public Object applyN(Object[] args) {
-            if (args.length != 1) {
-                throw new IllegalArgumentException(name + " takes one argument");
-            }
             Object value = args[0];
             for (int i = 0; i < cdrs; i++) {
                 value = pair(value, args[0]).getCdr();

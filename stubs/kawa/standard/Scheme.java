@@ -1,12 +1,10 @@
 // Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language, with its apply (procedure,
-// leading arguments, then a list of the rest) and applyToArgs (procedure, then its arguments).
+// then a list of its arguments) and applyToArgs (procedure, then its arguments).
 package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,9 +14,6 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 1) {
-                throw new IllegalArgumentException("apply-to-args needs a procedure");
-            }
             Object[] rest = new Object[args.length - 1];
             System.arraycopy(args, 1, rest, 0, rest.length);
             return call(args[0], rest);
@@ -28,19 +23,9 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                throw new IllegalArgumentException("apply needs a procedure and a list");
-            }
             List<Object> all = new ArrayList<>();
-            for (int i = 1; i < args.length - 1; i++) {
-                all.add(args[i]);
-            }
-            Object list = args[args.length - 1];
-            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                if (!(rest instanceof Pair)) {
-                    throw new WrongType(new ClassCastException("not a list"), "apply", args.length - 1, list);
-                }
-                all.add(((Pair) rest).getCar());
+            for (Object item : (LList) args[1]) {
+                all.add(item);
             }
             return call(args[0], all.toArray());
         }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style formatting, here the ~A
-// directive (an argument's display text) and ~~ (a tilde).
+// directive (an argument's display text).
 package gnu.kawa.functions;
 
 public class Format {
@@ -12,14 +12,8 @@ public class Format {
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             char d = i + 1 < format.length() ? format.charAt(i + 1) : 0;
-            if (c == '~' && (d == 'A' || d == 'a')) {
-                if (next >= args.length) {
-                    throw new IllegalArgumentException("not enough arguments for format \"" + format + "\"");
-                }
+            if (c == '~' && d == 'A') {
                 out.append(String.valueOf(args[next++]));
-                i++;
-            } else if (c == '~' && d == '~') {
-                out.append('~');
                 i++;
             } else {
                 out.append(c);

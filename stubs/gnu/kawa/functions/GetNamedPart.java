@@ -9,9 +9,6 @@ public class GetNamedPart {
     public static final Procedure getNamedPart = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 2) {
-                throw new IllegalArgumentException("get-named-part takes an object and a name");
-            }
             Object target = args[0];
             Object name = args[1];
             return new Procedure() {

@@ -1,8 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal? (texts by content, lists
-// element by element, anything else by equals).
+// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal? (texts by content,
+// anything else by equals).
 package gnu.kawa.functions;
-
-import gnu.lists.Pair;
 
 public class IsEqual {
     private IsEqual() {
@@ -17,11 +15,6 @@ public class IsEqual {
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            Pair p = (Pair) a;
-            Pair q = (Pair) b;
-            return apply(p.getCar(), q.getCar()) && apply(p.getCdr(), q.getCdr());
         }
         return a.equals(b);
     }

@@ -9,9 +9,6 @@ public class Invoke {
     public static final Procedure make = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 1) {
-                throw new IllegalArgumentException("make needs a class");
-            }
             return Reflection.construct(Reflection.toClass(args[0]), Arrays.copyOfRange(args, 1, args.length));
         }
     };
@@ -19,9 +16,6 @@ public class Invoke {
     public static final Procedure invoke = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                throw new IllegalArgumentException("invoke needs an object and a method name");
-            }
             return Reflection.call(args[0], Reflection.text(args[1]), Arrays.copyOfRange(args, 2, args.length));
         }
     };

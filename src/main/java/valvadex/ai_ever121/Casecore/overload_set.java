@@ -578,6 +578,9 @@ public class overload_set extends Form implements Runnable {
   // Symbols, strings, numbers and source positions used by the compiled YAIL code.
   // Two-word IntNum values hold colors as unsigned 32-bit numbers.
   static {
+    // Each second name (TEXT_TYPE, targetComponentName, ...) is assigned right after the Lit that
+    // holds its value. A name does not always say what it holds (WIDTH_PROPERTY is Height,
+    // PICKER_VISIBLE_PROPERTY is ShowFeedback): the Lit decides.
     // The try block is needed because readResolve() declares the checked ObjectStreamException,
     // which a static initializer may not throw.
     try {

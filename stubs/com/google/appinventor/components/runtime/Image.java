@@ -27,10 +27,6 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     // The asset of that name; an empty name, or one that can't be read, leaves the image empty.
     public void Picture(String name) {
         picture = name == null ? "" : name;

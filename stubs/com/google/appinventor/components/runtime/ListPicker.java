@@ -56,10 +56,6 @@ public class ListPicker extends Button {
                 .show();
     }
 
-    public List<?> Elements() {
-        return elements;
-    }
-
     public void Elements(List<?> list) {
         elements = list == null ? new ArrayList<>() : new ArrayList<>(list);
     }

@@ -21,10 +21,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
