@@ -3,6 +3,7 @@ package valvadex.ai_ever121.Casecore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SpinnerAdapter;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -278,7 +278,33 @@ public class OverloadSetTest {
     }
 
     @Test
-    public void eventForANameTheFormDoesNotHoldIsUnregisteredAndUnhandled() {
+    public void handlerThatFailsOtherwiseIsTitledRuntimeErrorAndAStopCountsAsHandled() {
+        overload_set screen = launch();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new IllegalStateException("box jammed");
+            }
+        });
+        screen.Button1.getView().performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("box jammed", shadowOf(alert).getMessage().toString());
+        assertFalse(screen.isFinishing());
+
+        ShadowAlertDialog.reset();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new StopBlocksExecution();
+            }
+        });
+        assertTrue(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void eventFromAnythingButTheBoundComponentIsNotHandled() {
         overload_set screen = launch();
         Label ghost = new Label(screen.VerticalArrangement3);
         ghost.setComponentName("Ghost");
@@ -289,6 +315,14 @@ public class OverloadSetTest {
         screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), recorder(calls));
         assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
         assertTrue(calls.isEmpty());
+
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), recorder(calls));
+        Label impostor = new Label(screen.VerticalArrangement3);
+        impostor.setComponentName("Button1");
+        assertFalse(EventDispatcher.dispatchEvent(impostor, "Click"));
+        assertTrue(calls.isEmpty());
+        assertTrue(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
+        assertEquals(1, calls.size());
     }
 
     @Test
