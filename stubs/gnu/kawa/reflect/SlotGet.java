@@ -7,9 +7,6 @@ public class SlotGet {
     public static final Procedure field = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 2) {
-                throw new IllegalArgumentException("field takes an object and a field name");
-            }
             return Reflection.field(args[0], args[1]).get(args[0]);
         }
     };

@@ -8,9 +8,6 @@ public class SlotSet {
     public static final Procedure set$Mnfield$Ex = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 3) {
-                throw new IllegalArgumentException("set-field! takes an object, a field name and a value");
-            }
             Field f = Reflection.field(args[0], args[1]);
             f.set(args[0], Reflection.convert(f.getType(), args[2]));
             return null;

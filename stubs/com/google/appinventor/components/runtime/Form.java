@@ -107,9 +107,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        if (root == null) {
-            throw new IllegalStateException("The screen has no layout yet: onCreate has not run.");
-        }
         root.addView(component.getView());
     }
 
@@ -219,9 +216,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public static void switchForm(String formName) {
         Form form = activeForm;
-        if (form == null) {
-            throw new YailRuntimeError("There is no open screen to open " + formName + " from.", "Screen Error");
-        }
         String className = form.getClass().getName();
         String packageName = className.substring(0, className.lastIndexOf('.') + 1);
         Intent intent = new Intent();
