@@ -40,9 +40,6 @@ public class Scheme extends Language {
 
     private static Object call(Object proc, Object[] args) throws Throwable {
         if (!(proc instanceof Procedure)) {
-            if (args.length == 0) {
-                return proc;
-            }
             throw new RuntimeException("cannot call " + proc + ": it is not a procedure");
         }
         Procedure p = (Procedure) proc;

@@ -1666,7 +1666,7 @@ public class overload_set extends Form implements Runnable {
          // Only YailRuntimeError supplies its own error type. Everything else is titled "Runtime
          // Error".
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable e) {
          throw rethrow$(e);
       }
