@@ -1653,7 +1653,6 @@ public class overload_set extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // An Error is reported through toString. For anything else, the message part is fetched
          // by name and then called with no arguments. A null result leaves the message null.
