@@ -23,10 +23,9 @@ public class WaitTool extends AndroidNonvisibleComponent {
 
   @SimpleFunction(description = "Wait for the time given in milli seconds.")
   public void Wait(long waitFor, long ID) throws InterruptedException {
-    long time = waitFor;
     // Blocks the calling thread for the whole wait; a negative value throws
     // IllegalArgumentException, and zero returns at once.
-    Thread.sleep(time);
+    Thread.sleep(waitFor);
     // Fires only after the sleep finishes; an interrupted sleep throws before this line, so no
     // event is raised. ID reaches the event unchanged.
     AfterWaiting(ID);
