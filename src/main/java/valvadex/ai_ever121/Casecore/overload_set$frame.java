@@ -38,8 +38,8 @@ public class overload_set$frame extends ModuleBody {
             case 38: return overload_set.configureUndoButton();
             case 39: return overload_set.configureUndoButtonCopy();
             case 40: return $main.backtomain$Click();
-            case 41: return overload_set.configureHomeButton();
-            case 42: return overload_set.configureHomeButtonCopy();
+            case 41: return overload_set.configureHomeLabel();
+            case 42: return overload_set.configureHomeLabelCopy();
             case 43: return overload_set.configurePanel();
             case 44: return overload_set.configurePanelCopy();
             case 45: return overload_set.configureItem();

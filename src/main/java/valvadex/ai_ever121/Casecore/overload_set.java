@@ -578,9 +578,8 @@ public class overload_set extends Form implements Runnable {
   // Symbols, strings, numbers and source positions used by the compiled YAIL code.
   // Two-word IntNum values hold colors as unsigned 32-bit numbers.
   static {
-    // Each second name (TEXT_TYPE, targetComponentName, ...) is assigned right after the Lit that
-    // holds its value. A name does not always say what it holds (WIDTH_PROPERTY is Height,
-    // PICKER_VISIBLE_PROPERTY is ShowFeedback): the Lit decides.
+    // Each named constant (TEXT_TYPE, WIDTH_PROPERTY, ...) is assigned right after the Lit that
+    // holds its value.
     // The try block is needed because readResolve() declares the checked ObjectStreamException,
     // which a static initializer may not throw.
     try {
@@ -959,9 +958,9 @@ public class overload_set extends Form implements Runnable {
       // {-16711681, 0} is 4294967296 - 16711681 = 4278255615. The one-word IntNum.make(-16711681)
       // would stay negative and be a different number.
       Lit163 = IntNum.make(new int[] {-16711681, 0});
-      SEND_BOX_WIDTH_VALUE = Lit163;
+      SEND_BOX_TEXT_COLOR_VALUE = Lit163;
       Lit162 = IntNum.make(new int[] {-6356992, 0});
-      SEND_BOX_GRID_HEIGHT_VALUE = Lit162;
+      SEND_BOX_BACKGROUND_COLOR_VALUE = Lit162;
       Lit161 = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
       SEND_BOX_COMPONENT = Lit161;
       Lit160 = new FString("com.google.appinventor.components.runtime.Button");
@@ -977,7 +976,7 @@ public class overload_set extends Form implements Runnable {
       Lit153 = new FString("com.google.appinventor.components.runtime.Spinner");
       Lit152 = new FString("com.google.appinventor.components.runtime.Label");
       Lit151 = IntNum.make(18);
-      LANGUAGE_LABEL_VALUE = Lit151;
+      LANGUAGE_LABEL_FONT_SIZE_VALUE = Lit151;
       Lit150 = ((SimpleSymbol)new SimpleSymbol("Label58").readResolve());
       LANGUAGE_LABEL_COMPONENT = Lit150;
       Lit149 = new FString("com.google.appinventor.components.runtime.Label");
@@ -985,7 +984,7 @@ public class overload_set extends Form implements Runnable {
       // A single-word IntNum keeps the int's sign, so this value is -1025 itself. Only the
       // two-word forms reinterpret a negative low word as unsigned.
       Lit147 = IntNum.make(-1025);
-      LOGO_VALUE = Lit147;
+      LOGO_HEIGHT_VALUE = Lit147;
       Lit146 = ((SimpleSymbol)new SimpleSymbol("Image3").readResolve());
       LOGO_COMPONENT = Lit146;
       Lit145 = new FString("com.google.appinventor.components.runtime.Image");
@@ -995,7 +994,7 @@ public class overload_set extends Form implements Runnable {
       Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit140 = IntNum.make(10);
-      HIDDEN_VALUE = Lit140;
+      SPACER_HEIGHT_VALUE = Lit140;
       Lit139 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement98").readResolve());
       SPACER_COMPONENT = Lit139;
       Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1006,70 +1005,70 @@ public class overload_set extends Form implements Runnable {
       // Positions here are far smaller than the ones in the lists above because they point to an
       // earlier part of the same file. Only the order within a file is meaningful.
       Lit135 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 880903);
-      CONNECT_CALL_RESULT_TYPE = Lit135;
+      SEND_TEXT_ARG_TYPES = Lit135;
       Lit134 = ((SimpleSymbol)new SimpleSymbol("SendText").readResolve());
-      CONNECT_METHOD = Lit134;
+      SEND_TEXT_METHOD = Lit134;
       textSendMethod = Lit134;
       Lit133 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 880802);
-      FETCH_CALL_RESULT_TYPE = Lit133;
+      CONNECT_ARG_TYPES = Lit133;
       Lit132 = ((SimpleSymbol)new SimpleSymbol("Connect").readResolve());
-      FETCH_METHOD = Lit132;
+      CONNECT_METHOD = Lit132;
       Lit131 = ((SimpleSymbol)new SimpleSymbol("Selection").readResolve());
-      SELECTED_ADDRESS_PROPERTY = Lit131;
+      SELECTION_PROPERTY = Lit131;
       Lit130 = ((SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve());
       Lit129 = ((SimpleSymbol)new SimpleSymbol("select_bt$BeforePicking").readResolve());
       Lit128 = ((SimpleSymbol)new SimpleSymbol("list").readResolve());
       ANY_TYPE = Lit128;
       Lit127 = ((SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve());
-      PAIRED_ADDRESS_PROPERTY = Lit127;
+      ADDRESSES_AND_NAMES_PROPERTY = Lit127;
       Lit126 = ((SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve());
       BT_CLIENT_COMPONENT = Lit126;
       textSendComponent = Lit126;
       Lit125 = ((SimpleSymbol)new SimpleSymbol("Elements").readResolve());
-      SELECTED_DEVICE_PROPERTY = Lit125;
+      ELEMENTS_PROPERTY = Lit125;
       Lit124 = new FString("com.google.appinventor.components.runtime.ListPicker");
       // {-1, 0} is 2^32 - 1 = 4294967295, the largest value that fits in 32 unsigned bits. Lit118
       // is built the same way but is a separate object.
       Lit123 = IntNum.make(new int[] {-1, 0});
-      PICKER_HEIGHT_VALUE = Lit123;
+      PICKER_TEXT_COLOR_VALUE = Lit123;
       Lit122 = ((SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve());
-      PICKER_VISIBLE_PROPERTY = Lit122;
+      SHOW_FEEDBACK_PROPERTY = Lit122;
       Lit121 = ((SimpleSymbol)new SimpleSymbol("Shape").readResolve());
-      PICKER_TEXT_SIZE_PROPERTY = Lit121;
+      SHAPE_PROPERTY = Lit121;
       Lit120 = IntNum.make(new int[] {-12303292, 0});
-      PICKER_FONT_VALUE = Lit120;
+      PICKER_ITEM_TEXT_COLOR_VALUE = Lit120;
       Lit119 = ((SimpleSymbol)new SimpleSymbol("ItemTextColor").readResolve());
-      PICKER_FONT_PROPERTY = Lit119;
+      ITEM_TEXT_COLOR_PROPERTY = Lit119;
       Lit118 = IntNum.make(new int[] {-1, 0});
-      PICKER_ELEMENT_VALUE = Lit118;
+      PICKER_ITEM_BACKGROUND_COLOR_VALUE = Lit118;
       Lit117 = ((SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve());
-      PICKER_ELEMENT_PROPERTY = Lit117;
+      ITEM_BACKGROUND_COLOR_PROPERTY = Lit117;
       Lit116 = IntNum.make(16);
-      BUTTON_SIZE_VALUE = Lit116;
+      BUTTON_FONT_SIZE_VALUE = Lit116;
       Lit115 = IntNum.make(new int[] {-16541953, 0});
-      PICKER_SIZE_VALUE = Lit115;
+      PICKER_BACKGROUND_COLOR_VALUE = Lit115;
       Lit114 = ((SimpleSymbol)new SimpleSymbol("select_bt").readResolve());
       PICKER_COMPONENT = Lit114;
       Lit113 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit111 = IntNum.make(-1003);
-      CONNECT_HEIGHT_VALUE = Lit111;
+      CONNECT_WIDTH_VALUE = Lit111;
       Lit110 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve());
       CONNECT_COMPONENT = Lit110;
       Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit108 = new FString("com.google.appinventor.components.runtime.Label");
       Lit107 = IntNum.make(new int[] {-7829368, 0});
-      STATUS_HEIGHT_VALUE = Lit107;
+      STATUS_TEXT_COLOR_VALUE = Lit107;
       Lit106 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
       STATUS_TEXT_COMPONENT = Lit106;
       Lit105 = new FString("com.google.appinventor.components.runtime.Label");
       Lit104 = new FString("com.google.appinventor.components.runtime.Label");
       Lit103 = IntNum.make(new int[] {-16541953, 0});
-      STATUS_LABEL_HEIGHT_VALUE = Lit103;
+      STATUS_LABEL_TEXT_COLOR_VALUE = Lit103;
       Lit102 = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-      ITEM_HEIGHT_PROPERTY = Lit102;
+      TEXT_COLOR_PROPERTY = Lit102;
       Lit101 = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
-      VISIBLE_PROPERTY = Lit101;
+      FONT_BOLD_PROPERTY = Lit101;
       Lit100 = ((SimpleSymbol)new SimpleSymbol("Label2").readResolve());
       STATUS_LABEL_COMPONENT = Lit100;
       Lit99 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1078,7 +1077,7 @@ public class overload_set extends Form implements Runnable {
       Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit94 = IntNum.make(-1003);
-      GRID_C_HEIGHT_VALUE = Lit94;
+      GRID_C_WIDTH_VALUE = Lit94;
       Lit93 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve());
       GRID_C_COMPONENT = Lit93;
       Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1090,33 +1089,33 @@ public class overload_set extends Form implements Runnable {
       Lit88 = new FString("com.google.appinventor.components.runtime.Image");
       Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit86 = IntNum.make(1618595327);
-      ITEM_SIZE_VALUE = Lit86;
+      ITEM_BACKGROUND_COLOR_VALUE = Lit86;
       Lit85 = ((SimpleSymbol)new SimpleSymbol("bluetooth_status").readResolve());
       ITEM_COMPONENT = Lit85;
       Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit82 = IntNum.make(-1002);
-      PANEL_WIDTH_VALUE = Lit82;
+      PANEL_HEIGHT_VALUE = Lit82;
       Lit81 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement84").readResolve());
       PANEL_COMPONENT = Lit81;
       Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
       Lit78 = IntNum.make(14);
-      SIZE_VALUE = Lit78;
+      HOME_LABEL_FONT_SIZE_VALUE = Lit78;
       Lit77 = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
-      SIZE_PROPERTY = Lit77;
+      FONT_SIZE_PROPERTY = Lit77;
       Lit76 = ((SimpleSymbol)new SimpleSymbol("Label57").readResolve());
-      HOME_BUTTON_COMPONENT = Lit76;
+      HOME_LABEL_COMPONENT = Lit76;
       Lit75 = new FString("com.google.appinventor.components.runtime.Label");
       Lit74 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       Lit73 = ((SimpleSymbol)new SimpleSymbol("backtomain$Click").readResolve());
       Lit72 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 446542);
-      OPEN_SCREEN_CALL_SITE = Lit72;
+      OPEN_SCREEN_ARG_TYPES = Lit72;
       Lit71 = new FString("com.google.appinventor.components.runtime.Image");
       Lit70 = IntNum.make(32);
       UNDO_SIZE_VALUE = Lit70;
       Lit69 = ((SimpleSymbol)new SimpleSymbol("Clickable").readResolve());
-      UNDO_VISIBLE_PROPERTY = Lit69;
+      CLICKABLE_PROPERTY = Lit69;
       Lit68 = ((SimpleSymbol)new SimpleSymbol("backtomain").readResolve());
       UNDO_BUTTON_COMPONENT = Lit68;
       Lit67 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1126,16 +1125,17 @@ public class overload_set extends Form implements Runnable {
       Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit62 = IntNum.make(-1002);
-      SPACER_B_WIDTH_VALUE = Lit62;
+      SPACER_B_HEIGHT_VALUE = Lit62;
       Lit61 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement85").readResolve());
       SPACER_B_COMPONENT = Lit61;
       Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
       Lit58 = IntNum.make(1);
-      TITLE_SIZE_VALUE = Lit58;
+      TITLE_ALIGNMENT_VALUE = Lit58;
+      PICKER_SHAPE_VALUE = Lit58;
       secondNumber = Lit58;
       Lit57 = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
-      TITLE_SIZE_PROPERTY = Lit57;
+      TEXT_ALIGNMENT_PROPERTY = Lit57;
       Lit56 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       TEXT_PROPERTY = Lit56;
       Lit55 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
@@ -1143,7 +1143,7 @@ public class overload_set extends Form implements Runnable {
       Lit54 = new FString("com.google.appinventor.components.runtime.Label");
       Lit53 = new FString("com.google.appinventor.components.runtime.Image");
       Lit52 = IntNum.make(-1090);
-      LOGO_SIZE_VALUE = Lit52;
+      LOGO_WIDTH_VALUE = Lit52;
       Lit51 = ((SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve());
       SCALE_PROPERTY = Lit51;
       Lit50 = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
@@ -1153,7 +1153,7 @@ public class overload_set extends Form implements Runnable {
       Lit48 = new FString("com.google.appinventor.components.runtime.Image");
       Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit46 = IntNum.make(-1013);
-      BOX_WIDTH_VALUE = Lit46;
+      BOX_HEIGHT_VALUE = Lit46;
       Lit45 = IntNum.make(2);
       BOX_ALIGN_VERTICAL_VALUE = Lit45;
       Lit44 = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
@@ -1167,60 +1167,60 @@ public class overload_set extends Form implements Runnable {
       Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit38 = IntNum.make(-1007);
-      GRID_SPACER_WIDTH_VALUE = Lit38;
+      GRID_SPACER_HEIGHT_VALUE = Lit38;
       Lit37 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement83").readResolve());
       GRID_SPACER_COMPONENT = Lit37;
       Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit34 = IntNum.make(-2);
-      HEIGHT_VALUE = Lit34;
+      FILL_PARENT_VALUE = Lit34;
       Lit33 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      HEIGHT_PROPERTY = Lit33;
+      WIDTH_PROPERTY = Lit33;
       Lit32 = IntNum.make(-1003);
-      GRID_WIDTH_VALUE = Lit32;
+      GRID_HEIGHT_VALUE = Lit32;
       Lit31 = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
-      WIDTH_PROPERTY = Lit31;
+      HEIGHT_PROPERTY = Lit31;
       // 16777215 already fits in a positive int, so one word is enough. It equals the two-word
       // form {16777215, 0}.
       Lit30 = IntNum.make(16777215);
-      GRID_HEIGHT_VALUE = Lit30;
+      GRID_BACKGROUND_COLOR_VALUE = Lit30;
       Lit29 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-      GRID_HEIGHT_PROPERTY = Lit29;
+      BACKGROUND_COLOR_PROPERTY = Lit29;
       Lit28 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve());
       GRID_COMPONENT = Lit28;
       Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit26 = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
-      SCREEN_LOCK_PROPERTY = Lit26;
+      TITLE_VISIBLE_PROPERTY = Lit26;
       Lit25 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
       TITLE_PROPERTY = Lit25;
       Lit24 = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
-      SCREEN_THEME_PROPERTY = Lit24;
+      SIZING_PROPERTY = Lit24;
       Lit23 = ((SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve());
-      SCREEN_DARK_TITLE_PROPERTY = Lit23;
+      SHOW_STATUS_BAR_PROPERTY = Lit23;
       Lit22 = ((SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve());
-      SCREEN_SCROLLABLE_PROPERTY = Lit22;
+      SHOW_LISTS_AS_JSON_PROPERTY = Lit22;
       Lit21 = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
-      SCREEN_SHOW_TITLE_PROPERTY = Lit21;
+      SCROLLABLE_PROPERTY = Lit21;
       Lit20 = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
       SCREEN_ORIENTATION_PROPERTY = Lit20;
       Lit19 = IntNum.make(new int[] {-12303292, 0});
-      SCREEN_HEIGHT_VALUE = Lit19;
+      PRIMARY_COLOR_DARK_VALUE = Lit19;
       Lit18 = ((SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve());
-      SCREEN_HEIGHT_PROPERTY = Lit18;
+      PRIMARY_COLOR_DARK_PROPERTY = Lit18;
       Lit17 = IntNum.make(new int[] {-12303292, 0});
-      SCREEN_WIDTH_VALUE = Lit17;
+      PRIMARY_COLOR_VALUE = Lit17;
       Lit16 = ((SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve());
-      SCREEN_WIDTH_PROPERTY = Lit16;
+      PRIMARY_COLOR_PROPERTY = Lit16;
       Lit15 = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
-      SCREEN_ICON_PROPERTY = Lit15;
+      BACKGROUND_IMAGE_PROPERTY = Lit15;
       Lit13 = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
       SCREEN_APP_NAME_PROPERTY = Lit13;
       Lit12 = ((SimpleSymbol)new SimpleSymbol("ActionBar").readResolve());
-      SCREEN_ENABLED_PROPERTY = Lit12;
+      ACTION_BAR_PROPERTY = Lit12;
       Lit11 = IntNum.make(new int[] {-12303292, 0});
-      SCREEN_SIZING_VALUE = Lit11;
+      ACCENT_COLOR_VALUE = Lit11;
       Lit10 = ((SimpleSymbol)new SimpleSymbol("AccentColor").readResolve());
-      SCREEN_SIZING_PROPERTY = Lit10;
+      ACCENT_COLOR_PROPERTY = Lit10;
       Lit9 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
       BOOLEAN_TYPE = Lit9;
       booleanTypeName = Lit9;
@@ -1974,49 +1974,49 @@ public class overload_set extends Form implements Runnable {
 
     /**
      * Properties are applied one after another on the screen, so a later call overrides an earlier
-     * one that touches the same property. The lock property is set last and is the return value.
+     * one that touches the same property. TitleVisible is set last and is the return value.
      */
     static Object configureScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_SIZING_PROPERTY, SCREEN_SIZING_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_APP_NAME_PROPERTY, "Casecore", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_ICON_PROPERTY, "bg5.jpg", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_WIDTH_PROPERTY, SCREEN_WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_HEIGHT_PROPERTY, SCREEN_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, BACKGROUND_IMAGE_PROPERTY, "bg5.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_SHOW_TITLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_DARK_TITLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_THEME_PROPERTY, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
         // This is the screen title; the app name shown by the system comes from the "Casecore"
         // line above.
         runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, TITLE_PROPERTY, "lock_setup", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, SCREEN_LOCK_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
     }
 
     /**
-     * HEIGHT_VALUE is shared with the box, row, item and case option layouts, so changing it
-     * changes all five heights at once.
+     * FILL_PARENT_VALUE is shared with the box, row, item and case option layouts, so changing it
+     * changes all five widths at once.
      */
     static Object configureHeaderGrid() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, GRID_HEIGHT_PROPERTY, GRID_HEIGHT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, WIDTH_PROPERTY, GRID_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, BACKGROUND_COLOR_PROPERTY, GRID_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, HEIGHT_PROPERTY, GRID_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureHeaderGridCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, GRID_HEIGHT_PROPERTY, GRID_HEIGHT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, WIDTH_PROPERTY, GRID_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, BACKGROUND_COLOR_PROPERTY, GRID_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, HEIGHT_PROPERTY, GRID_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureGridSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GRID_SPACER_COMPONENT, WIDTH_PROPERTY, GRID_SPACER_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_SPACER_COMPONENT, HEIGHT_PROPERTY, GRID_SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureGridSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GRID_SPACER_COMPONENT, WIDTH_PROPERTY, GRID_SPACER_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_SPACER_COMPONENT, HEIGHT_PROPERTY, GRID_SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2026,80 +2026,80 @@ public class overload_set extends Form implements Runnable {
     static Object configureBoxLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, WIDTH_PROPERTY, BOX_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, HEIGHT_PROPERTY, BOX_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureBoxLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, WIDTH_PROPERTY, BOX_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, HEIGHT_PROPERTY, BOX_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * Scaling is turned on and only the height is set, so the width follows from the image.
+     * Scaling is turned on and only the width is set, so the height follows from the image.
      */
     static Object configureLogo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, IMAGE_PROPERTY, "logo_2021.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, SCALE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, HEIGHT_PROPERTY, LOGO_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, WIDTH_PROPERTY, LOGO_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureLogoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, IMAGE_PROPERTY, "logo_2021.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, SCALE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, HEIGHT_PROPERTY, LOGO_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE_COMPONENT, WIDTH_PROPERTY, LOGO_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * TITLE_SIZE_VALUE is also used as the picker's text size, so both change together.
+     * TITLE_ALIGNMENT_VALUE is 1 (centred); the picker's Shape takes the same Lit as PICKER_SHAPE_VALUE.
      */
     static Object configureTitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TEXT_PROPERTY, "Expander Case Lock - Settings", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TITLE_SIZE_PROPERTY, TITLE_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TITLE_ALIGNMENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureTitleLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TEXT_PROPERTY, "Expander Case Lock - Settings", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TITLE_SIZE_PROPERTY, TITLE_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TEXT_ALIGNMENT_PROPERTY, TITLE_ALIGNMENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureSpacerB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER_B_COMPONENT, WIDTH_PROPERTY, SPACER_B_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER_B_COMPONENT, HEIGHT_PROPERTY, SPACER_B_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureSpacerBCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER_B_COMPONENT, WIDTH_PROPERTY, SPACER_B_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER_B_COMPONENT, HEIGHT_PROPERTY, SPACER_B_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureRowCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ROW_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
      * Width and height both take UNDO_SIZE_VALUE, which keeps the button square.
      */
     static Object configureUndoButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, UNDO_VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, WIDTH_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, HEIGHT_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, IMAGE_PROPERTY, "undo.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, HEIGHT_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, WIDTH_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
     }
 
     static Object configureUndoButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, UNDO_VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, WIDTH_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, HEIGHT_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, IMAGE_PROPERTY, "undo.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, HEIGHT_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(UNDO_BUTTON_COMPONENT, WIDTH_PROPERTY, UNDO_SIZE_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2111,78 +2111,78 @@ public class overload_set extends Form implements Runnable {
         runtime.setThisForm();
         // The target screen is named by a string, so renaming that screen breaks this call without
         // any compile error.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), overload_set.OPEN_SCREEN_CALL_SITE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
-     * SIZE_VALUE is used only here. The picker and the send button share BUTTON_SIZE_VALUE
-     * instead.
+     * HOME_LABEL_FONT_SIZE_VALUE is used only here. The picker and the send button share
+     * BUTTON_FONT_SIZE_VALUE instead.
      */
-    static Object configureHomeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON_COMPONENT, SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON_COMPONENT, TEXT_PROPERTY, "return home", TEXT_TYPE);
+    static Object configureHomeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_LABEL_COMPONENT, FONT_SIZE_PROPERTY, HOME_LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_LABEL_COMPONENT, TEXT_PROPERTY, "return home", TEXT_TYPE);
     }
 
-    static Object configureHomeButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON_COMPONENT, SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON_COMPONENT, TEXT_PROPERTY, "return home", TEXT_TYPE);
+    static Object configureHomeLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_LABEL_COMPONENT, FONT_SIZE_PROPERTY, HOME_LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_LABEL_COMPONENT, TEXT_PROPERTY, "return home", TEXT_TYPE);
     }
 
     static Object configurePanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, WIDTH_PROPERTY, PANEL_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, HEIGHT_PROPERTY, PANEL_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configurePanelCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, WIDTH_PROPERTY, PANEL_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, HEIGHT_PROPERTY, PANEL_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureItem() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, GRID_HEIGHT_PROPERTY, ITEM_SIZE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BACKGROUND_COLOR_PROPERTY, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureItemCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, GRID_HEIGHT_PROPERTY, ITEM_SIZE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BACKGROUND_COLOR_PROPERTY, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
      * Width and height both take ICON_SIZE_VALUE, which keeps the icon square.
      */
     static Object configureBluetoothIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, WIDTH_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, HEIGHT_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, IMAGE_PROPERTY, "bluetooth.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, HEIGHT_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, WIDTH_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
     }
 
     static Object configureBluetoothIconCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, WIDTH_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, HEIGHT_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, IMAGE_PROPERTY, "bluetooth.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, HEIGHT_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, WIDTH_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
     }
 
     static Object configureGridC() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GRID_C_COMPONENT, HEIGHT_PROPERTY, GRID_C_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_C_COMPONENT, WIDTH_PROPERTY, GRID_C_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureGridCCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GRID_C_COMPONENT, HEIGHT_PROPERTY, GRID_C_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_C_COMPONENT, WIDTH_PROPERTY, GRID_C_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureStatusLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, TEXT_PROPERTY, "Connection status:", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, ITEM_HEIGHT_PROPERTY, STATUS_LABEL_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, TEXT_COLOR_PROPERTY, STATUS_LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object configureStatusLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, TEXT_PROPERTY, "Connection status:", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, ITEM_HEIGHT_PROPERTY, STATUS_LABEL_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STATUS_LABEL_COMPONENT, TEXT_COLOR_PROPERTY, STATUS_LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2190,124 +2190,124 @@ public class overload_set extends Form implements Runnable {
      */
     static Object configureStatusText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, TEXT_PROPERTY, "not connected", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, ITEM_HEIGHT_PROPERTY, STATUS_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, TEXT_COLOR_PROPERTY, STATUS_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object configureStatusTextCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, TEXT_PROPERTY, "not connected", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, ITEM_HEIGHT_PROPERTY, STATUS_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, TEXT_COLOR_PROPERTY, STATUS_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object configureConnect() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CONNECT_COMPONENT, HEIGHT_PROPERTY, CONNECT_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONNECT_COMPONENT, WIDTH_PROPERTY, CONNECT_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureConnectCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CONNECT_COMPONENT, HEIGHT_PROPERTY, CONNECT_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONNECT_COMPONENT, WIDTH_PROPERTY, CONNECT_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * The picker starts out invisible, so the user cannot open it until other code shows it. Its
-     * text size reuses TITLE_SIZE_VALUE from the title label.
+     * The picker is a rounded button (Shape 1) that does not darken when pressed (ShowFeedback
+     * false); its list dialog is titled "Select your paired device".
      */
     static Object configurePicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, GRID_HEIGHT_PROPERTY, PICKER_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SIZE_PROPERTY, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_ELEMENT_PROPERTY, PICKER_ELEMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_FONT_PROPERTY, PICKER_FONT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_TEXT_SIZE_PROPERTY, TITLE_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, BACKGROUND_COLOR_PROPERTY, PICKER_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ITEM_BACKGROUND_COLOR_PROPERTY, PICKER_ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ITEM_TEXT_COLOR_PROPERTY, PICKER_ITEM_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SHAPE_PROPERTY, PICKER_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SHOW_FEEDBACK_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, TEXT_PROPERTY, "select", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ITEM_HEIGHT_PROPERTY, PICKER_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, TEXT_COLOR_PROPERTY, PICKER_TEXT_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, TITLE_PROPERTY, "Select your paired device", TEXT_TYPE);
     }
 
     static Object configurePickerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, GRID_HEIGHT_PROPERTY, PICKER_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SIZE_PROPERTY, BUTTON_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_ELEMENT_PROPERTY, PICKER_ELEMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_FONT_PROPERTY, PICKER_FONT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_TEXT_SIZE_PROPERTY, TITLE_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, PICKER_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, BACKGROUND_COLOR_PROPERTY, PICKER_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ITEM_BACKGROUND_COLOR_PROPERTY, PICKER_ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ITEM_TEXT_COLOR_PROPERTY, PICKER_ITEM_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SHAPE_PROPERTY, PICKER_SHAPE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SHOW_FEEDBACK_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, TEXT_PROPERTY, "select", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ITEM_HEIGHT_PROPERTY, PICKER_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, TEXT_COLOR_PROPERTY, PICKER_TEXT_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, TITLE_PROPERTY, "Select your paired device", TEXT_TYPE);
     }
 
     /**
-     * Runs each time before the picker list opens. It copies the Bluetooth client's current value
-     * onto the picker, so the choices reflect the state at the moment of opening, not at screen
-     * start. ANY_TYPE passes the value through without a fixed coercion.
+     * Runs each time before the picker list opens. It copies the Bluetooth client's paired
+     * AddressesAndNames into the picker's Elements, so the choices reflect the state at the moment
+     * of opening, not at screen start. ANY_TYPE passes the value through without a fixed coercion.
      */
     public Object select_bt$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SELECTED_DEVICE_PROPERTY, runtime.get$Mnproperty.apply2(BT_CLIENT_COMPONENT, PAIRED_ADDRESS_PROPERTY), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ELEMENTS_PROPERTY, runtime.get$Mnproperty.apply2(BT_CLIENT_COMPONENT, ADDRESSES_AND_NAMES_PROPERTY), ANY_TYPE);
     }
 
     /**
      * Runs after the user picks an entry. The three steps run in this order and there is no catch,
-     * so an exception from the fetch or the connect call stops the handler before the status text
-     * is changed.
+     * so an exception from Connect or SendText stops the handler before the status text is
+     * changed.
      */
     public Object select_bt$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // The picker's current value is read first and passed to the client's fetch method. The
-        // result then replaces that same picker property as text.
-        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SELECTED_ADDRESS_PROPERTY, runtime.callComponentMethod(BT_CLIENT_COMPONENT, FETCH_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PICKER_COMPONENT, SELECTED_ADDRESS_PROPERTY)), FETCH_CALL_RESULT_TYPE), TEXT_TYPE);
+        // The picker's Selection is read first and passed to the client's Connect. The result then
+        // replaces that same Selection as text.
+        runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, SELECTION_PROPERTY, runtime.callComponentMethod(BT_CLIENT_COMPONENT, CONNECT_METHOD, LList.list1(runtime.get$Mnproperty.apply2(PICKER_COMPONENT, SELECTION_PROPERTY)), CONNECT_ARG_TYPES), TEXT_TYPE);
         // The argument is the fixed text "BTCONNECTED", not the picked value. The call's result is
         // not checked.
-        runtime.callComponentMethod(BT_CLIENT_COMPONENT, CONNECT_METHOD, LList.list1("BTCONNECTED"), CONNECT_CALL_RESULT_TYPE);
+        runtime.callComponentMethod(BT_CLIENT_COMPONENT, SEND_TEXT_METHOD, LList.list1("BTCONNECTED"), SEND_TEXT_ARG_TYPES);
         // The status text is cleared to an empty string once both calls have returned, whatever
-        // the connect call returned.
+        // Connect returned.
         return runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, TEXT_PROPERTY, "", TEXT_TYPE);
     }
 
     /**
-     * HIDDEN_VALUE is shared with the language panel's width, so changing the constant changes
-     * both.
+     * SPACER_HEIGHT_VALUE is shared with the language panel's height, so changing the constant
+     * changes both.
      */
     static Object configureSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, WIDTH_PROPERTY, HIDDEN_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, WIDTH_PROPERTY, HIDDEN_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureCaseOption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureCaseOptionCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CASE_OPTION_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * Sets the width and the image; the height is left at the component's default.
+     * Sets the height and the image; the width is left at the component's default.
      */
     static Object configureLogoImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOGO_COMPONENT, WIDTH_PROPERTY, LOGO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOGO_COMPONENT, HEIGHT_PROPERTY, LOGO_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOGO_COMPONENT, IMAGE_PROPERTY, "overload_logo.png", TEXT_TYPE);
     }
 
     static Object configureLogoImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOGO_COMPONENT, WIDTH_PROPERTY, LOGO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOGO_COMPONENT, HEIGHT_PROPERTY, LOGO_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOGO_COMPONENT, IMAGE_PROPERTY, "overload_logo.png", TEXT_TYPE);
     }
 
     static Object configureLanguageLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, SIZE_PROPERTY, LANGUAGE_LABEL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, FONT_SIZE_PROPERTY, LANGUAGE_LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, TEXT_PROPERTY, "Select language:", TEXT_TYPE);
     }
 
     static Object configureLanguageLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, SIZE_PROPERTY, LANGUAGE_LABEL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, FONT_SIZE_PROPERTY, LANGUAGE_LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LANGUAGE_LABEL_COMPONENT, TEXT_PROPERTY, "Select language:", TEXT_TYPE);
     }
 
@@ -2324,30 +2324,30 @@ public class overload_set extends Form implements Runnable {
     }
 
     static Object configureLanguagePanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LANGUAGE_PANEL_COMPONENT, WIDTH_PROPERTY, HIDDEN_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LANGUAGE_PANEL_COMPONENT, HEIGHT_PROPERTY, SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     static Object configureLanguagePanelCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LANGUAGE_PANEL_COMPONENT, WIDTH_PROPERTY, HIDDEN_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LANGUAGE_PANEL_COMPONENT, HEIGHT_PROPERTY, SPACER_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * The button size comes from BUTTON_SIZE_VALUE, the same value the picker uses.
+     * The font size comes from BUTTON_FONT_SIZE_VALUE, the same value the picker uses.
      */
     static Object configureSendBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, GRID_HEIGHT_PROPERTY, SEND_BOX_GRID_HEIGHT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, SIZE_PROPERTY, BUTTON_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, BACKGROUND_COLOR_PROPERTY, SEND_BOX_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, TEXT_PROPERTY, "Send to box", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, ITEM_HEIGHT_PROPERTY, SEND_BOX_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, TEXT_COLOR_PROPERTY, SEND_BOX_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object configureSendBoxCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, GRID_HEIGHT_PROPERTY, SEND_BOX_GRID_HEIGHT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, SIZE_PROPERTY, BUTTON_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, BACKGROUND_COLOR_PROPERTY, SEND_BOX_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, TEXT_PROPERTY, "Send to box", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, ITEM_HEIGHT_PROPERTY, SEND_BOX_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SEND_BOX_COMPONENT, TEXT_COLOR_PROPERTY, SEND_BOX_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2357,112 +2357,113 @@ public class overload_set extends Form implements Runnable {
      */
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum SEND_BOX_WIDTH_VALUE;
-    static final IntNum SEND_BOX_GRID_HEIGHT_VALUE;
+    static final IntNum SEND_BOX_TEXT_COLOR_VALUE;
+    static final IntNum SEND_BOX_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol SEND_BOX_COMPONENT;
     static final SimpleSymbol LANGUAGE_PANEL_COMPONENT;
     static final SimpleSymbol LANGUAGE_LIST_TEXT_PROPERTY;
     static final SimpleSymbol LANGUAGE_LIST_COMPONENT;
-    static final IntNum LANGUAGE_LABEL_VALUE;
+    static final IntNum LANGUAGE_LABEL_FONT_SIZE_VALUE;
     static final SimpleSymbol LANGUAGE_LABEL_COMPONENT;
-    static final IntNum LOGO_VALUE;
+    static final IntNum LOGO_HEIGHT_VALUE;
     static final SimpleSymbol LOGO_COMPONENT;
     static final SimpleSymbol CASE_OPTION_COMPONENT;
-    static final IntNum HIDDEN_VALUE;
+    static final IntNum SPACER_HEIGHT_VALUE;
     static final SimpleSymbol SPACER_COMPONENT;
     /**
-     * Call-site data passed with the connect call, alongside its method symbol.
+     * Argument types of the SendText call, passed alongside its method symbol.
      */
-    static final PairWithPosition CONNECT_CALL_RESULT_TYPE;
-    static final SimpleSymbol CONNECT_METHOD;
+    static final PairWithPosition SEND_TEXT_ARG_TYPES;
+    static final SimpleSymbol SEND_TEXT_METHOD;
     /**
-     * Call-site data passed with the fetch call, alongside its method symbol.
+     * Argument types of the Connect call, passed alongside its method symbol.
      */
-    static final PairWithPosition FETCH_CALL_RESULT_TYPE;
-    static final SimpleSymbol FETCH_METHOD;
-    static final SimpleSymbol SELECTED_ADDRESS_PROPERTY;
+    static final PairWithPosition CONNECT_ARG_TYPES;
+    static final SimpleSymbol CONNECT_METHOD;
+    static final SimpleSymbol SELECTION_PROPERTY;
     static final SimpleSymbol ANY_TYPE;
-    static final SimpleSymbol PAIRED_ADDRESS_PROPERTY;
+    static final SimpleSymbol ADDRESSES_AND_NAMES_PROPERTY;
     static final SimpleSymbol BT_CLIENT_COMPONENT;
-    static final SimpleSymbol SELECTED_DEVICE_PROPERTY;
-    static final IntNum PICKER_HEIGHT_VALUE;
-    static final SimpleSymbol PICKER_VISIBLE_PROPERTY;
-    static final SimpleSymbol PICKER_TEXT_SIZE_PROPERTY;
-    static final IntNum PICKER_FONT_VALUE;
-    static final SimpleSymbol PICKER_FONT_PROPERTY;
-    static final IntNum PICKER_ELEMENT_VALUE;
-    static final SimpleSymbol PICKER_ELEMENT_PROPERTY;
-    static final IntNum BUTTON_SIZE_VALUE;
-    static final IntNum PICKER_SIZE_VALUE;
+    static final SimpleSymbol ELEMENTS_PROPERTY;
+    static final IntNum PICKER_TEXT_COLOR_VALUE;
+    static final SimpleSymbol SHOW_FEEDBACK_PROPERTY;
+    static final SimpleSymbol SHAPE_PROPERTY;
+    static final IntNum PICKER_ITEM_TEXT_COLOR_VALUE;
+    static final SimpleSymbol ITEM_TEXT_COLOR_PROPERTY;
+    static final IntNum PICKER_ITEM_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol ITEM_BACKGROUND_COLOR_PROPERTY;
+    static final IntNum BUTTON_FONT_SIZE_VALUE;
+    static final IntNum PICKER_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol PICKER_COMPONENT;
-    static final IntNum CONNECT_HEIGHT_VALUE;
+    static final IntNum CONNECT_WIDTH_VALUE;
     static final SimpleSymbol CONNECT_COMPONENT;
-    static final IntNum STATUS_HEIGHT_VALUE;
+    static final IntNum STATUS_TEXT_COLOR_VALUE;
     static final SimpleSymbol STATUS_TEXT_COMPONENT;
-    static final IntNum STATUS_LABEL_HEIGHT_VALUE;
-    static final SimpleSymbol ITEM_HEIGHT_PROPERTY;
-    static final SimpleSymbol VISIBLE_PROPERTY;
+    static final IntNum STATUS_LABEL_TEXT_COLOR_VALUE;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY;
+    static final SimpleSymbol FONT_BOLD_PROPERTY;
     static final SimpleSymbol STATUS_LABEL_COMPONENT;
-    static final IntNum GRID_C_HEIGHT_VALUE;
+    static final IntNum GRID_C_WIDTH_VALUE;
     static final SimpleSymbol GRID_C_COMPONENT;
     static final IntNum ICON_SIZE_VALUE;
     static final SimpleSymbol BLUETOOTH_ICON_COMPONENT;
-    static final IntNum ITEM_SIZE_VALUE;
+    static final IntNum ITEM_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol ITEM_COMPONENT;
-    static final IntNum PANEL_WIDTH_VALUE;
+    static final IntNum PANEL_HEIGHT_VALUE;
     static final SimpleSymbol PANEL_COMPONENT;
-    static final IntNum SIZE_VALUE;
-    static final SimpleSymbol SIZE_PROPERTY;
-    static final SimpleSymbol HOME_BUTTON_COMPONENT;
+    static final IntNum HOME_LABEL_FONT_SIZE_VALUE;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final SimpleSymbol HOME_LABEL_COMPONENT;
     /**
-     * Call-site data passed with the open-another-screen primitive.
+     * Argument types of the open-another-screen primitive.
      */
-    static final PairWithPosition OPEN_SCREEN_CALL_SITE;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final IntNum UNDO_SIZE_VALUE;
-    static final SimpleSymbol UNDO_VISIBLE_PROPERTY;
+    static final SimpleSymbol CLICKABLE_PROPERTY;
     static final SimpleSymbol UNDO_BUTTON_COMPONENT;
     static final SimpleSymbol ROW_COMPONENT;
-    static final IntNum SPACER_B_WIDTH_VALUE;
+    static final IntNum SPACER_B_HEIGHT_VALUE;
     static final SimpleSymbol SPACER_B_COMPONENT;
-    static final IntNum TITLE_SIZE_VALUE;
-    static final SimpleSymbol TITLE_SIZE_PROPERTY;
+    static final IntNum TITLE_ALIGNMENT_VALUE;
+    static final IntNum PICKER_SHAPE_VALUE;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol TITLE_LABEL_COMPONENT;
-    static final IntNum LOGO_SIZE_VALUE;
+    static final IntNum LOGO_WIDTH_VALUE;
     static final SimpleSymbol SCALE_PROPERTY;
     static final SimpleSymbol IMAGE_PROPERTY;
     static final SimpleSymbol LOGO_IMAGE_COMPONENT;
-    static final IntNum BOX_WIDTH_VALUE;
+    static final IntNum BOX_HEIGHT_VALUE;
     static final IntNum BOX_ALIGN_VERTICAL_VALUE;
     static final SimpleSymbol BOX_ALIGN_VERTICAL_PROPERTY;
     static final IntNum BOX_ALIGN_VALUE;
     static final SimpleSymbol BOX_ALIGN_PROPERTY;
     static final SimpleSymbol BOX_COMPONENT;
-    static final IntNum GRID_SPACER_WIDTH_VALUE;
+    static final IntNum GRID_SPACER_HEIGHT_VALUE;
     static final SimpleSymbol GRID_SPACER_COMPONENT;
-    static final IntNum HEIGHT_VALUE;
-    static final SimpleSymbol HEIGHT_PROPERTY;
-    static final IntNum GRID_WIDTH_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final IntNum GRID_HEIGHT_VALUE;
-    static final SimpleSymbol GRID_HEIGHT_PROPERTY;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final IntNum GRID_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol GRID_COMPONENT;
-    static final SimpleSymbol SCREEN_LOCK_PROPERTY;
+    static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
     static final SimpleSymbol TITLE_PROPERTY;
-    static final SimpleSymbol SCREEN_THEME_PROPERTY;
-    static final SimpleSymbol SCREEN_DARK_TITLE_PROPERTY;
-    static final SimpleSymbol SCREEN_SCROLLABLE_PROPERTY;
-    static final SimpleSymbol SCREEN_SHOW_TITLE_PROPERTY;
+    static final SimpleSymbol SIZING_PROPERTY;
+    static final SimpleSymbol SHOW_STATUS_BAR_PROPERTY;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
+    static final SimpleSymbol SCROLLABLE_PROPERTY;
     static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
-    static final IntNum SCREEN_HEIGHT_VALUE;
-    static final SimpleSymbol SCREEN_HEIGHT_PROPERTY;
-    static final IntNum SCREEN_WIDTH_VALUE;
-    static final SimpleSymbol SCREEN_WIDTH_PROPERTY;
-    static final SimpleSymbol SCREEN_ICON_PROPERTY;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
+    static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
     static final SimpleSymbol SCREEN_APP_NAME_PROPERTY;
-    static final SimpleSymbol SCREEN_ENABLED_PROPERTY;
-    static final IntNum SCREEN_SIZING_VALUE;
-    static final SimpleSymbol SCREEN_SIZING_PROPERTY;
+    static final SimpleSymbol ACTION_BAR_PROPERTY;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR_PROPERTY;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol TIMER_ENABLED_PROPERTY;
     static final SimpleSymbol MILLIS_VARIABLE_NAME;
