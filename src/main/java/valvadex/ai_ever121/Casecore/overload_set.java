@@ -64,7 +64,7 @@ import java.io.ObjectStreamException;
  * same values as the method before it, so a change to one must be repeated in the other.
  *
  * Screen whose button handler streams a fixed configuration as text lines through
- * textSendComponent, with a numericCallComponent call between groups of lines.
+ * textSendComponent, with a wait (WaitTool1.Wait) between groups of lines.
  *
  * Screen form whose event handlers and helpers are ModuleMethod objects that all share one frame
  * and are told apart by a selector number.
@@ -666,7 +666,7 @@ public class overload_set extends Form implements Runnable {
       NUMBER_TYPE = Lit7;
       // Same inside-out pattern as above, with the "number" symbol, giving (number number).
       Lit306 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1175972), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1175964);
-      numericCallTypesAfterLose = Lit306;
+      waitTypesAfterLose = Lit306;
       Lit305 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1175887);
       loseTextSendTypes = Lit305;
       Lit304 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1175870), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1175864);
@@ -692,7 +692,7 @@ public class overload_set extends Form implements Runnable {
       Lit294 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1175090);
       scoreUpcaseTypes = Lit294;
       Lit293 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174820), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174812);
-      numericCallTypesAfterWin = Lit293;
+      waitTypesAfterWin = Lit293;
       Lit292 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174735);
       winTextSendTypes = Lit292;
       Lit291 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174718), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174712);
@@ -710,11 +710,11 @@ public class overload_set extends Form implements Runnable {
       Lit285 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174282);
       winTitleUpcaseTypes = Lit285;
       Lit284 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1174000), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173992);
-      numericCallTypesAfterJacks = Lit284;
+      waitTypesAfterJacks = Lit284;
       // A plain single-int IntNum; the value 2000 fits in one word. Nearby Lit246, Lit240 and
       // Lit188 (1500, 500 and 1000) are made the same way.
       Lit283 = IntNum.make(2000);
-      jacksTextNumber = Lit283;
+      waitMillisAfterJacks = Lit283;
       Lit282 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173915);
       jacksTextSendTypes = Lit282;
       Lit281 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173898), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173892);
@@ -732,7 +732,7 @@ public class overload_set extends Form implements Runnable {
       Lit275 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173360);
       jacksTitleUpcaseTypes = Lit275;
       Lit274 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173083), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1173075);
-      numericCallTypesAfterPadlock = Lit274;
+      waitTypesAfterPadlock = Lit274;
       Lit273 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172998);
       padlockTextSendTypes = Lit273;
       Lit272 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172981), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172975);
@@ -750,7 +750,7 @@ public class overload_set extends Form implements Runnable {
       Lit266 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172585);
       padlockTitleUpcaseTypes = Lit266;
       Lit265 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172314), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172306);
-      numericCallTypesAfterKeypad = Lit265;
+      waitTypesAfterKeypad = Lit265;
       Lit264 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172229);
       keypadTextSendTypes = Lit264;
       Lit263 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172212), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1172206);
@@ -768,7 +768,7 @@ public class overload_set extends Form implements Runnable {
       Lit257 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1171692);
       keypadTitleUpcaseTypes = Lit257;
       Lit256 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1171403), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1171395);
-      numericCallTypesAfterSwitches = Lit256;
+      waitTypesAfterSwitches = Lit256;
       Lit255 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1171318);
       switchesTextSendTypes = Lit255;
       Lit254 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1171301), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1171295);
@@ -786,9 +786,9 @@ public class overload_set extends Form implements Runnable {
       Lit248 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170689);
       switchesTitleUpcaseTypes = Lit248;
       Lit247 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170391), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170383);
-      numericCallTypesAfterButtonText = Lit247;
+      waitTypesAfterButtonText = Lit247;
       Lit246 = IntNum.make(1500);
-      buttonTextNumber = Lit246;
+      waitMillisAfterButtonText = Lit246;
       Lit245 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170306);
       buttonTextSendTypes = Lit245;
       Lit244 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170289), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170283);
@@ -798,9 +798,9 @@ public class overload_set extends Form implements Runnable {
       Lit242 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1170234);
       buttonTextUpcaseTypes = Lit242;
       Lit241 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169783), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169775);
-      numericCallTypesAfterButtonTitle = Lit241;
+      waitTypesAfterButtonTitle = Lit241;
       Lit240 = IntNum.make(500);
-      buttonTitleNumber = Lit240;
+      waitMillisAfterButtonTitle = Lit240;
       Lit239 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169699);
       buttonTitleSendTypes = Lit239;
       Lit238 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169682), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169676);
@@ -810,7 +810,7 @@ public class overload_set extends Form implements Runnable {
       Lit236 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169627);
       buttonTitleUpcaseTypes = Lit236;
       Lit235 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169342), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169334);
-      numericCallTypesAfterPassword = Lit235;
+      waitTypesAfterPassword = Lit235;
       Lit234 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169257);
       badPassSendTypes = Lit234;
       Lit233 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169240), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1169234);
@@ -852,7 +852,7 @@ public class overload_set extends Form implements Runnable {
       Lit215 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1167798);
       passTitleUpcaseTypes = Lit215;
       Lit214 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1167512), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1167504);
-      numericCallTypesAfterWelcome = Lit214;
+      waitTypesAfterWelcome = Lit214;
       Lit213 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1167427);
       welcomeTextSendTypes = Lit213;
       Lit212 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1167410), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1167404);
@@ -870,7 +870,7 @@ public class overload_set extends Form implements Runnable {
       Lit206 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1166821);
       welcomeTitleUpcaseTypes = Lit206;
       Lit205 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1166535), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1166527);
-      numericCallTypesAfterModules = Lit205;
+      waitTypesAfterModules = Lit205;
       Lit204 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1166450);
       module5SendTypes = Lit204;
       Lit203 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1166433), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1166427);
@@ -902,15 +902,15 @@ public class overload_set extends Form implements Runnable {
       Lit190 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165381), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165375);
       module1ValueJoinTypes = Lit190;
       Lit189 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165164), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165156);
-      numericCallTypesAfterSettings = Lit189;
+      waitTypesAfterSettings = Lit189;
       Lit188 = IntNum.make(1000);
-      defaultNumber = Lit188;
+      waitMillis = Lit188;
       // "Wait" and "WaitTool1" are created here as symbols, separate from the FString class name
       // held in Lit335 and Lit334. Lookups by symbol need these interned instances.
       Lit187 = ((SimpleSymbol)new SimpleSymbol("Wait").readResolve());
-      numericCallMethod = Lit187;
+      waitMethod = Lit187;
       Lit186 = ((SimpleSymbol)new SimpleSymbol("WaitTool1").readResolve());
-      numericCallComponent = Lit186;
+      waitToolComponent = Lit186;
       Lit185 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165079);
       gameTypeSendTypes = Lit185;
       Lit184 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165062), "/tmp/1769681566457_8818547258619116544-0/youngandroidproject/../src/valvadex/ai_sampleuser/Casecore/overload_set.yail", 1165056);
@@ -1133,7 +1133,7 @@ public class overload_set extends Form implements Runnable {
       Lit58 = IntNum.make(1);
       TITLE_ALIGNMENT_VALUE = Lit58;
       PICKER_SHAPE_VALUE = Lit58;
-      secondNumber = Lit58;
+      waitId = Lit58;
       Lit57 = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
       TEXT_ALIGNMENT_PROPERTY = Lit57;
       Lit56 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
@@ -2489,10 +2489,10 @@ public class overload_set extends Form implements Runnable {
 
   static final SimpleSymbol textSendComponent;
   static final SimpleSymbol textSendMethod;
-  static final SimpleSymbol numericCallComponent;
-  static final SimpleSymbol numericCallMethod;
-  static final IntNum defaultNumber;
-  static final IntNum secondNumber;
+  static final SimpleSymbol waitToolComponent;
+  static final SimpleSymbol waitMethod;
+  static final IntNum waitMillis;
+  static final IntNum waitId;
   static final PairWithPosition startValueJoinTypes;
   static final PairWithPosition startEntryJoinTypes;
   static final PairWithPosition startSendTypes;
@@ -2520,7 +2520,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition module2ValueJoinTypes;
   static final PairWithPosition module2EntryJoinTypes;
   static final PairWithPosition module2SendTypes;
-  static final PairWithPosition numericCallTypesAfterSettings;
+  static final PairWithPosition waitTypesAfterSettings;
 
   /**
    * Each send step has its own type lists, passed next to its arguments: UpcaseTypes to the upcase
@@ -2538,10 +2538,10 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition module5EntryJoinTypes;
   static final PairWithPosition module5SendTypes;
   /**
-   * Used by the numeric call that runs after the five module lines; each numeric call site
-   * likewise has its own list.
+   * Used by the wait that runs after the five module lines; each wait likewise has its own
+   * list.
    */
-  static final PairWithPosition numericCallTypesAfterModules;
+  static final PairWithPosition waitTypesAfterModules;
   static final PairWithPosition welcomeTitleUpcaseTypes;
   static final PairWithPosition welcomeTitleValueJoinTypes;
   static final PairWithPosition welcomeTitleEntryJoinTypes;
@@ -2550,7 +2550,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition welcomeTextValueJoinTypes;
   static final PairWithPosition welcomeTextEntryJoinTypes;
   static final PairWithPosition welcomeTextSendTypes;
-  static final PairWithPosition numericCallTypesAfterWelcome;
+  static final PairWithPosition waitTypesAfterWelcome;
   static final PairWithPosition passTitleUpcaseTypes;
   static final PairWithPosition passTitleValueJoinTypes;
   static final PairWithPosition passTitleEntryJoinTypes;
@@ -2571,26 +2571,26 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition badPassValueJoinTypes;
   static final PairWithPosition badPassEntryJoinTypes;
   static final PairWithPosition badPassSendTypes;
-  static final PairWithPosition numericCallTypesAfterPassword;
+  static final PairWithPosition waitTypesAfterPassword;
   static final PairWithPosition buttonTitleUpcaseTypes;
   static final PairWithPosition buttonTitleValueJoinTypes;
   static final PairWithPosition buttonTitleEntryJoinTypes;
   static final PairWithPosition buttonTitleSendTypes;
   /**
-   * Replaces defaultNumber as the first argument of the numeric call right after the BUTTONTITLE
-   * line. The other steps pass defaultNumber.
+   * Replaces waitMillis as the first argument of the wait right after the BUTTONTITLE line. The
+   * other steps pass waitMillis.
    */
-  static final IntNum buttonTitleNumber;
-  static final PairWithPosition numericCallTypesAfterButtonTitle;
+  static final IntNum waitMillisAfterButtonTitle;
+  static final PairWithPosition waitTypesAfterButtonTitle;
   static final PairWithPosition buttonTextUpcaseTypes;
   static final PairWithPosition buttonTextValueJoinTypes;
   static final PairWithPosition buttonTextEntryJoinTypes;
   static final PairWithPosition buttonTextSendTypes;
   /**
-   * First argument of the numeric call right after the BUTTONTEXT line, in place of defaultNumber.
+   * First argument of the wait right after the BUTTONTEXT line, in place of waitMillis.
    */
-  static final IntNum buttonTextNumber;
-  static final PairWithPosition numericCallTypesAfterButtonText;
+  static final IntNum waitMillisAfterButtonText;
+  static final PairWithPosition waitTypesAfterButtonText;
   static final PairWithPosition switchesTitleUpcaseTypes;
   static final PairWithPosition switchesTitleValueJoinTypes;
   static final PairWithPosition switchesTitleEntryJoinTypes;
@@ -2599,7 +2599,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition switchesTextValueJoinTypes;
   static final PairWithPosition switchesTextEntryJoinTypes;
   static final PairWithPosition switchesTextSendTypes;
-  static final PairWithPosition numericCallTypesAfterSwitches;
+  static final PairWithPosition waitTypesAfterSwitches;
   static final PairWithPosition keypadTitleUpcaseTypes;
   static final PairWithPosition keypadTitleValueJoinTypes;
   static final PairWithPosition keypadTitleEntryJoinTypes;
@@ -2608,7 +2608,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition keypadTextValueJoinTypes;
   static final PairWithPosition keypadTextEntryJoinTypes;
   static final PairWithPosition keypadTextSendTypes;
-  static final PairWithPosition numericCallTypesAfterKeypad;
+  static final PairWithPosition waitTypesAfterKeypad;
   static final PairWithPosition padlockTitleUpcaseTypes;
   static final PairWithPosition padlockTitleValueJoinTypes;
   static final PairWithPosition padlockTitleEntryJoinTypes;
@@ -2617,7 +2617,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition padlockTextValueJoinTypes;
   static final PairWithPosition padlockTextEntryJoinTypes;
   static final PairWithPosition padlockTextSendTypes;
-  static final PairWithPosition numericCallTypesAfterPadlock;
+  static final PairWithPosition waitTypesAfterPadlock;
   static final PairWithPosition jacksTitleUpcaseTypes;
   static final PairWithPosition jacksTitleValueJoinTypes;
   static final PairWithPosition jacksTitleEntryJoinTypes;
@@ -2627,10 +2627,10 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition jacksTextEntryJoinTypes;
   static final PairWithPosition jacksTextSendTypes;
   /**
-   * First argument of the numeric call right after the JACKSTEXT line, in place of defaultNumber.
+   * First argument of the wait right after the JACKSTEXT line, in place of waitMillis.
    */
-  static final IntNum jacksTextNumber;
-  static final PairWithPosition numericCallTypesAfterJacks;
+  static final IntNum waitMillisAfterJacks;
+  static final PairWithPosition waitTypesAfterJacks;
   static final PairWithPosition winTitleUpcaseTypes;
   static final PairWithPosition winTitleValueJoinTypes;
   static final PairWithPosition winTitleEntryJoinTypes;
@@ -2639,7 +2639,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition winTextValueJoinTypes;
   static final PairWithPosition winTextEntryJoinTypes;
   static final PairWithPosition winTextSendTypes;
-  static final PairWithPosition numericCallTypesAfterWin;
+  static final PairWithPosition waitTypesAfterWin;
   static final PairWithPosition scoreUpcaseTypes;
   static final PairWithPosition scoreValueJoinTypes;
   static final PairWithPosition scoreEntryJoinTypes;
@@ -2652,7 +2652,7 @@ public class overload_set extends Form implements Runnable {
   static final PairWithPosition loseTextValueJoinTypes;
   static final PairWithPosition loseTextEntryJoinTypes;
   static final PairWithPosition loseTextSendTypes;
-  static final PairWithPosition numericCallTypesAfterLose;
+  static final PairWithPosition waitTypesAfterLose;
   static final PairWithPosition mistakeTitleUpcaseTypes;
   static final PairWithPosition mistakeTitleValueJoinTypes;
   static final PairWithPosition mistakeTitleEntryJoinTypes;
@@ -2689,8 +2689,8 @@ public class overload_set extends Form implements Runnable {
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LOSEMINUTES", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1", "\n"), loseMinutesValueJoinTypes, "join")), loseMinutesEntryJoinTypes, "join")), loseMinutesSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("GAMETYPE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("2", "\n"), gameTypeValueJoinTypes, "join")), gameTypeEntryJoinTypes, "join")), gameTypeSendTypes);
     // Runs only after all seven settings lines have been sent. Each call is made in order, so
-    // moving a numeric call shifts which group of lines it follows.
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterSettings);
+    // moving a wait shifts which group of lines it follows.
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterSettings);
     // Module keys begin with a digit, for example "1MODULE1\n". A reader that assumes keys start
     // with a letter would misparse these lines.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1MODULE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1", "\n"), module1ValueJoinTypes, "join")), module1EntryJoinTypes, "join")), module1SendTypes);
@@ -2700,58 +2700,58 @@ public class overload_set extends Form implements Runnable {
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3MODULE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4", "\n"), module3ValueJoinTypes, "join")), module3EntryJoinTypes, "join")), module3SendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4MODULE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("3", "\n"), module4ValueJoinTypes, "join")), module4EntryJoinTypes, "join")), module4SendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("5MODULE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", "\n"), module5ValueJoinTypes, "join")), module5EntryJoinTypes, "join")), module5SendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterModules);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterModules);
     // Display texts are uppercased before the newline is appended. This line goes out as
     // "WELCOMETITLESYSTEM OVERLOAD\n", and the key runs straight into the value.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("WELCOMETITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("System Overload"), welcomeTitleUpcaseTypes, "upcase"), "\n"), welcomeTitleValueJoinTypes, "join")), welcomeTitleEntryJoinTypes, "join")), welcomeTitleSendTypes);
     // Each entry must fit on one line because the newline ends it. A text that contained "\n"
     // would split into an extra line with no key.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("WELCOMETEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("The core is in critical condition. Complex maintenance procedure required to stop the Overload. Cooling pumps need to be turned on in correct order, press the red button and enter the sequence."), welcomeTextUpcaseTypes, "upcase"), "\n"), welcomeTextValueJoinTypes, "join")), welcomeTextEntryJoinTypes, "join")), welcomeTextSendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterWelcome);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterWelcome);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PASSTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Enter the password"), passTitleUpcaseTypes, "upcase"), "\n"), passTitleValueJoinTypes, "join")), passTitleEntryJoinTypes, "join")), passTitleSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ENTER", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Enter"), enterUpcaseTypes, "upcase"), "\n"), enterValueJoinTypes, "join")), enterEntryJoinTypes, "join")), enterSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("BACK", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Back"), backUpcaseTypes, "upcase"), "\n"), backValueJoinTypes, "join")), backEntryJoinTypes, "join")), backSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("GOODPASS", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("correct password"), goodPassUpcaseTypes, "upcase"), "\n"), goodPassValueJoinTypes, "join")), goodPassEntryJoinTypes, "join")), goodPassSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("BADPASS", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("incorrect password"), badPassUpcaseTypes, "upcase"), "\n"), badPassValueJoinTypes, "join")), badPassEntryJoinTypes, "join")), badPassSendTypes);
-    // This numeric call closes the password group: PASSTITLE, ENTER, BACK, GOODPASS and BADPASS.
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterPassword);
+    // This wait closes the password group: PASSTITLE, ENTER, BACK, GOODPASS and BADPASS.
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterPassword);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("BUTTONTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Pumps activated"), buttonTitleUpcaseTypes, "upcase"), "\n"), buttonTitleValueJoinTypes, "join")), buttonTitleEntryJoinTypes, "join")), buttonTitleSendTypes);
-    // buttonTitleNumber is the first argument here, not defaultNumber, and this call sits between
-    // the button title and the button text.
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(buttonTitleNumber, secondNumber), numericCallTypesAfterButtonTitle);
+    // waitMillisAfterButtonTitle is the first argument here, not waitMillis, and this call sits
+    // between the button title and the button text.
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillisAfterButtonTitle, waitId), waitTypesAfterButtonTitle);
     // The text holds only digits, spaces and semicolons, so uppercasing leaves it as written. It
     // still goes through the same upcase step as the other texts.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("BUTTONTEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("01100101 01101001 01100111 01101000 01110100; 01110011 01100101 01110110 01100101 01101110; 01110100 01101000 01110010 01100101 01100101; 01110011 01100101 01110110 01100101 01101110"), buttonTextUpcaseTypes, "upcase"), "\n"), buttonTextValueJoinTypes, "join")), buttonTextEntryJoinTypes, "join")), buttonTextSendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(buttonTextNumber, secondNumber), numericCallTypesAfterButtonText);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillisAfterButtonText, waitId), waitTypesAfterButtonText);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SWITCHESTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Malfunction of ventilation"), switchesTitleUpcaseTypes, "upcase"), "\n"), switchesTitleValueJoinTypes, "join")), switchesTitleEntryJoinTypes, "join")), switchesTitleSendTypes);
     // Uppercasing changes only the letters, so the digit sequence and punctuation in this text
     // reach the receiver unchanged.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SWITCHESTEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Air filter connections have to be manually rerouted, to access them remember the procedure of reading the glass panels code in this order: 3-4-1-2. Only after rerouting the cables try to read the morse code message!"), switchesTextUpcaseTypes, "upcase"), "\n"), switchesTextValueJoinTypes, "join")), switchesTextEntryJoinTypes, "join")), switchesTextSendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterSwitches);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterSwitches);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KEYPADTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Final stabilization"), keypadTitleUpcaseTypes, "upcase"), "\n"), keypadTitleValueJoinTypes, "join")), keypadTitleEntryJoinTypes, "join")), keypadTitleSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KEYPADTEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Open the black emergency folder, you will need schematics and documentation. The password to access the documents is obvious."), keypadTextUpcaseTypes, "upcase"), "\n"), keypadTextValueJoinTypes, "join")), keypadTextEntryJoinTypes, "join")), keypadTextSendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterKeypad);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterKeypad);
     // This line and the next use the same key-plus-newline shape as every other display entry.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PADLOCKTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(""), padlockTitleUpcaseTypes, "upcase"), "\n"), padlockTitleValueJoinTypes, "join")), padlockTitleEntryJoinTypes, "join")), padlockTitleSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PADLOCKTEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(""), padlockTextUpcaseTypes, "upcase"), "\n"), padlockTextValueJoinTypes, "join")), padlockTextEntryJoinTypes, "join")), padlockTextSendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterPadlock);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterPadlock);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("JACKSTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Message!"), jacksTitleUpcaseTypes, "upcase"), "\n"), jacksTitleValueJoinTypes, "join")), jacksTitleEntryJoinTypes, "join")), jacksTitleSendTypes);
     // The receiver gets this text in capitals, for example "ALFA = 1". Any matching on the far
     // side sees the uppercased form.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("JACKSTEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("The secret key to decoding the morse message is Alfa = 1 Beta = 2 Gamma = 3 Delta = 4 Epsilon = 5 Dzeta = 6 Eta = 7 Teta = 8 Jota = 9 Kappa = 10"), jacksTextUpcaseTypes, "upcase"), "\n"), jacksTextValueJoinTypes, "join")), jacksTextEntryJoinTypes, "join")), jacksTextSendTypes);
-    // jacksTextNumber is the first argument of the numeric call that follows the JACKS lines.
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(jacksTextNumber, secondNumber), numericCallTypesAfterJacks);
+    // waitMillisAfterJacks is the first argument of the wait that follows the JACKS lines.
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillisAfterJacks, waitId), waitTypesAfterJacks);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("WINTITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("System disabled"), winTitleUpcaseTypes, "upcase"), "\n"), winTitleValueJoinTypes, "join")), winTitleEntryJoinTypes, "join")), winTitleSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("WINTEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Congratulations, you have completed the task"), winTextUpcaseTypes, "upcase"), "\n"), winTextValueJoinTypes, "join")), winTextEntryJoinTypes, "join")), winTextSendTypes);
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterWin);
-    // SCORE is sent in the same group as the win lines, before the numeric call that follows
-    // LOSETEXT.
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterWin);
+    // SCORE is sent in the same group as the lose lines, after the wait that follows WINTEXT and
+    // before the one that follows LOSETEXT.
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SCORE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Score:"), scoreUpcaseTypes, "upcase"), "\n"), scoreValueJoinTypes, "join")), scoreEntryJoinTypes, "join")), scoreSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LOSETITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Game over"), loseTitleUpcaseTypes, "upcase"), "\n"), loseTitleValueJoinTypes, "join")), loseTitleEntryJoinTypes, "join")), loseTitleSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LOSETEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Overload caused an explosion, you died."), loseTextUpcaseTypes, "upcase"), "\n"), loseTextValueJoinTypes, "join")), loseTextEntryJoinTypes, "join")), loseTextSendTypes);
-    // The MISTAKE lines after this call are not followed by a numeric call. The end marker comes
+    // The MISTAKE lines after this call are not followed by a wait. The end marker comes
     // straight after MISTAKESLEFT.
-    runtime.callComponentMethod(numericCallComponent, numericCallMethod, LList.list2(defaultNumber, secondNumber), numericCallTypesAfterLose);
+    runtime.callComponentMethod(waitToolComponent, waitMethod, LList.list2(waitMillis, waitId), waitTypesAfterLose);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MISTAKETITLE", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Warning"), mistakeTitleUpcaseTypes, "upcase"), "\n"), mistakeTitleValueJoinTypes, "join")), mistakeTitleEntryJoinTypes, "join")), mistakeTitleSendTypes);
     runtime.callComponentMethod(textSendComponent, textSendMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MISTAKETEXT", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("You made a mistake!"), mistakeTextUpcaseTypes, "upcase"), "\n"), mistakeTextValueJoinTypes, "join")), mistakeTextEntryJoinTypes, "join")), mistakeTextSendTypes);
     // Last keyed line. Its label is uppercased to "MISTAKES LEFT:" like the other display texts.
