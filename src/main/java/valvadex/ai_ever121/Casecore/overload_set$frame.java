@@ -73,8 +73,8 @@ public class overload_set$frame extends ModuleBody {
             case 73: return overload_set.configureSendBox();
             case 74: return overload_set.configureSendBoxCopy();
             case 75: return $main.Button1$Click();
-            case 76: return overload_set.resetFormProperties();
-            case 77: return overload_set.resetTargetProperties();
+            case 76: return overload_set.configureClock();
+            case 77: return overload_set.configureClockCopy();
             case 78: return $main.Clock1$Timer();
             default: return super.apply0(method);
         }

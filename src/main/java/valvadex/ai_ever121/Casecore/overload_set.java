@@ -611,7 +611,7 @@ public class overload_set extends Form implements Runnable {
       Lit332 = ((SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve());
       Lit331 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit330 = ((SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve());
-      resetPropertyName = Lit330;
+      TIMER_ALWAYS_FIRES_PROPERTY = Lit330;
       Lit329 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit328 = new FString("com.appybuilder.kennicholsandroid.TextBoxTools.TextBoxTools");
       Lit327 = ((SimpleSymbol)new SimpleSymbol("TextBoxTools1").readResolve());
@@ -1223,10 +1223,8 @@ public class overload_set extends Form implements Runnable {
       ACCENT_COLOR_PROPERTY = Lit10;
       Lit9 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
       BOOLEAN_TYPE = Lit9;
-      booleanTypeName = Lit9;
       Lit8 = ((SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve());
       TIMER_ENABLED_PROPERTY = Lit8;
-      timerPropertyName = Lit8;
       // Symbol names may contain '$' and other characters that are not valid in Java identifiers.
       // Each name is compared as an exact string.
       Lit6 = ((SimpleSymbol)new SimpleSymbol("$millis").readResolve());
@@ -1235,7 +1233,6 @@ public class overload_set extends Form implements Runnable {
       TIMER_INTERVAL_PROPERTY = Lit5;
       Lit4 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
       TIMER_COMPONENT = Lit4;
-      targetComponentName = Lit4;
       Lit3 = ((SimpleSymbol)new SimpleSymbol("p$wait").readResolve());
       // The name includes its asterisks. Dropping them produces a different symbol that would not
       // be equal by identity.
@@ -1247,7 +1244,6 @@ public class overload_set extends Form implements Runnable {
       // the fields runs opposite to the order of assignment.
       Lit0 = ((SimpleSymbol)new SimpleSymbol("overload_set").readResolve());
       SCREEN_COMPONENT = Lit0;
-      formName = Lit0;
     } catch (ObjectStreamException e) {
       // Rethrowing here means the catch never completes normally, which keeps every blank final
       // definitely assigned. It also fails class initialization, so any later use of the class
@@ -1560,14 +1556,9 @@ public class overload_set extends Form implements Runnable {
         throw (T) thrown;
     }
 
-   static ModuleMethod initVarThunk = null;
-   static final SimpleSymbol resetPropertyName;
-   static final SimpleSymbol booleanTypeName;
-   static final SimpleSymbol timerPropertyName;
-   static final SimpleSymbol targetComponentName;
+   static final SimpleSymbol TIMER_ALWAYS_FIRES_PROPERTY;
    static final SimpleSymbol initVarName;
    static final SimpleSymbol messageField;
-   static final SimpleSymbol formName;
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
    public LList form$Mndo$Mnafter$Mncreation;
@@ -1576,20 +1567,20 @@ public class overload_set extends Form implements Runnable {
    public LList global$Mnvars$Mnto$Mncreate;
    public final ModuleMethod Clock1$Timer;
 
-   static Object resetFormProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(targetComponentName, resetPropertyName, Boolean.FALSE, booleanTypeName);
-      return runtime.setAndCoerceProperty$Ex(targetComponentName, timerPropertyName, Boolean.FALSE, booleanTypeName);
+   static Object configureClock() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object resetTargetProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(targetComponentName, resetPropertyName, Boolean.FALSE, booleanTypeName);
-      return runtime.setAndCoerceProperty$Ex(targetComponentName, timerPropertyName, Boolean.FALSE, booleanTypeName);
+   static Object configureClockCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object Clock1$Timer() throws Throwable {
       // This makes the form current before the handler sets component properties.
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(targetComponentName, timerPropertyName, Boolean.FALSE, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    @Override
@@ -1779,7 +1770,7 @@ public class overload_set extends Form implements Runnable {
          overload_set = this;
          // This binds the form under its own name. Components whose container is the form resolve
          // it through this entry during the creation loop.
-         this.addToFormEnvironment(formName, this);
+         this.addToFormEnvironment(SCREEN_COMPONENT, this);
 
          // Register every event collected while the form was being built
          Pair eventPair;
