@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1473,11 +1472,10 @@ public class overload_set extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit347, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit348, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit349, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         // Only this anonymous method carries a source location, which is what error reports can
         // point back to.
-        moduleMethod.setProperty("source-location", "/tmp/runtime1807853222228424879.scm:639");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1807853222228424879.scm:639");
         // Like the unnamed lambdas, this takes no arguments.
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 4097);
@@ -1666,16 +1664,15 @@ public class overload_set extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
       try {
          // Names become symbols so that lookups use the same key form as the form environment.
-         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
          boolean handled = false;
          // A name that is not bound in the form environment is unregistered, so the dispatcher
          // stops delivering this event to the form. The method then returns false.
-         if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison. If a different object is bound under the same name,
             // the handler is skipped and the event reports unhandled.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                Object method = this.lookupHandler(componentName, eventName);
-               boolean temp = true;
                try {
                   Scheme.apply.apply2(method, LList.makeList(args, 0));
                   handled = true;
@@ -1687,14 +1684,10 @@ public class overload_set extends Form implements Runnable {
                   }
                } catch (PermissionException permissionException) {
                   permissionException.printStackTrace();
-                  if (this != componentObject) {
-                     temp = false;
-                  }
-
                   // The error alert is used only when the form itself fails inside its own
                   // PermissionNeeded handler. Every other permission failure is passed to
                   // PermissionDenied with the permission that was needed.
-                  if (temp ? IsEqual.apply(eventName, "PermissionNeeded") : temp) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(permissionException);
                   } else {
                      this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1717,7 +1710,6 @@ public class overload_set extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String componentName = this.getSimpleName(componentObject);
-      boolean temp = false;
       // The generic handler symbol is built from the class name. For example, class Button and
       // event Click give any$Button$Click.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", componentName, "$", eventName}));
@@ -1731,13 +1723,9 @@ public class overload_set extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == componentObject) {
-               temp = true;
-            }
-
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
             // the error alert. All other cases are reported through PermissionDenied.
-            if (temp ? IsEqual.apply(eventName, "PermissionNeeded") : temp) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1819,7 +1807,6 @@ public class overload_set extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1874,7 +1861,6 @@ public class overload_set extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, initRest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1892,7 +1878,6 @@ public class overload_set extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1909,8 +1894,6 @@ public class overload_set extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object $Stresult$Mnvalue = LList.Empty;
       Object rest = symbols;
 
@@ -1936,7 +1919,7 @@ public class overload_set extends Form implements Runnable {
          $Stresult$Mnvalue = Pair.make(misc.symbol$To$String(symbol), $Stresult$Mnvalue);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace($Stresult$Mnvalue));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($Stresult$Mnvalue));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
