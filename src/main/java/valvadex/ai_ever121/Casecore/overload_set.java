@@ -1017,7 +1017,7 @@ public class overload_set extends Form implements Runnable {
       Lit130 = ((SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve());
       Lit129 = ((SimpleSymbol)new SimpleSymbol("select_bt$BeforePicking").readResolve());
       Lit128 = ((SimpleSymbol)new SimpleSymbol("list").readResolve());
-      ANY_TYPE = Lit128;
+      LIST_TYPE = Lit128;
       Lit127 = ((SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve());
       ADDRESSES_AND_NAMES_PROPERTY = Lit127;
       Lit126 = ((SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve());
@@ -1051,9 +1051,9 @@ public class overload_set extends Form implements Runnable {
       Lit113 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit111 = IntNum.make(-1003);
-      CONNECT_WIDTH_VALUE = Lit111;
+      PICKER_SPACER_WIDTH_VALUE = Lit111;
       Lit110 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve());
-      CONNECT_COMPONENT = Lit110;
+      PICKER_SPACER_COMPONENT = Lit110;
       Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit108 = new FString("com.google.appinventor.components.runtime.Label");
       Lit107 = IntNum.make(new int[] {-7829368, 0});
@@ -1076,9 +1076,9 @@ public class overload_set extends Form implements Runnable {
       Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit94 = IntNum.make(-1003);
-      GRID_C_WIDTH_VALUE = Lit94;
+      ICON_SPACER_WIDTH_VALUE = Lit94;
       Lit93 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve());
-      GRID_C_COMPONENT = Lit93;
+      ICON_SPACER_COMPONENT = Lit93;
       Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit91 = new FString("com.google.appinventor.components.runtime.Image");
       Lit90 = IntNum.make(64);
@@ -1088,9 +1088,9 @@ public class overload_set extends Form implements Runnable {
       Lit88 = new FString("com.google.appinventor.components.runtime.Image");
       Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit86 = IntNum.make(1618595327);
-      ITEM_BACKGROUND_COLOR_VALUE = Lit86;
+      BLUETOOTH_STATUS_BACKGROUND_COLOR_VALUE = Lit86;
       Lit85 = ((SimpleSymbol)new SimpleSymbol("bluetooth_status").readResolve());
-      ITEM_COMPONENT = Lit85;
+      BLUETOOTH_STATUS_COMPONENT = Lit85;
       Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit82 = IntNum.make(-1002);
@@ -1970,8 +1970,8 @@ public class overload_set extends Form implements Runnable {
     }
 
     /**
-     * FILL_PARENT_VALUE is shared with the box, row, item and case option layouts, so changing it
-     * changes all five widths at once.
+     * FILL_PARENT_VALUE is shared with the box, row, Bluetooth status and case option layouts, so
+     * changing it changes all five widths at once.
      */
     static Object configureHeaderGrid() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GRID_COMPONENT, BACKGROUND_COLOR_PROPERTY, GRID_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -1994,8 +1994,8 @@ public class overload_set extends Form implements Runnable {
     }
 
     /**
-     * Alignment uses the same BOX_ALIGN_VALUE and BOX_ALIGN_VERTICAL_VALUE as the row, item and
-     * case option layouts.
+     * Alignment uses the same BOX_ALIGN_VALUE and BOX_ALIGN_VERTICAL_VALUE as the row, Bluetooth
+     * status and case option layouts.
      */
     static Object configureBoxLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BOX_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
@@ -2110,18 +2110,18 @@ public class overload_set extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PANEL_COMPONENT, HEIGHT_PROPERTY, PANEL_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object configureItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BACKGROUND_COLOR_PROPERTY, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+    static Object configureBluetoothStatus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, BACKGROUND_COLOR_PROPERTY, BLUETOOTH_STATUS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object configureItemCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, BACKGROUND_COLOR_PROPERTY, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ITEM_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+    static Object configureBluetoothStatusCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, BOX_ALIGN_PROPERTY, BOX_ALIGN_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, BOX_ALIGN_VERTICAL_PROPERTY, BOX_ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, BACKGROUND_COLOR_PROPERTY, BLUETOOTH_STATUS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BLUETOOTH_STATUS_COMPONENT, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2139,12 +2139,12 @@ public class overload_set extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BLUETOOTH_ICON_COMPONENT, WIDTH_PROPERTY, ICON_SIZE_VALUE, NUMBER_TYPE);
     }
 
-    static Object configureGridC() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GRID_C_COMPONENT, WIDTH_PROPERTY, GRID_C_WIDTH_VALUE, NUMBER_TYPE);
+    static Object configureIconSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ICON_SPACER_COMPONENT, WIDTH_PROPERTY, ICON_SPACER_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object configureGridCCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GRID_C_COMPONENT, WIDTH_PROPERTY, GRID_C_WIDTH_VALUE, NUMBER_TYPE);
+    static Object configureIconSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ICON_SPACER_COMPONENT, WIDTH_PROPERTY, ICON_SPACER_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object configureStatusLabel() throws Throwable {
@@ -2172,12 +2172,12 @@ public class overload_set extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(STATUS_TEXT_COMPONENT, TEXT_COLOR_PROPERTY, STATUS_TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object configureConnect() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CONNECT_COMPONENT, WIDTH_PROPERTY, CONNECT_WIDTH_VALUE, NUMBER_TYPE);
+    static Object configurePickerSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PICKER_SPACER_COMPONENT, WIDTH_PROPERTY, PICKER_SPACER_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object configureConnectCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CONNECT_COMPONENT, WIDTH_PROPERTY, CONNECT_WIDTH_VALUE, NUMBER_TYPE);
+    static Object configurePickerSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PICKER_SPACER_COMPONENT, WIDTH_PROPERTY, PICKER_SPACER_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2211,11 +2211,11 @@ public class overload_set extends Form implements Runnable {
     /**
      * Runs each time before the picker list opens. It copies the Bluetooth client's paired
      * AddressesAndNames into the picker's Elements, so the choices reflect the state at the moment
-     * of opening, not at screen start. ANY_TYPE passes the value through without a fixed coercion.
+     * of opening, not at screen start. LIST_TYPE coerces the addresses to a list.
      */
     public Object select_bt$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ELEMENTS_PROPERTY, runtime.get$Mnproperty.apply2(BT_CLIENT_COMPONENT, ADDRESSES_AND_NAMES_PROPERTY), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PICKER_COMPONENT, ELEMENTS_PROPERTY, runtime.get$Mnproperty.apply2(BT_CLIENT_COMPONENT, ADDRESSES_AND_NAMES_PROPERTY), LIST_TYPE);
     }
 
     /**
@@ -2355,7 +2355,7 @@ public class overload_set extends Form implements Runnable {
     static final PairWithPosition CONNECT_ARG_TYPES;
     static final SimpleSymbol CONNECT_METHOD;
     static final SimpleSymbol SELECTION_PROPERTY;
-    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol LIST_TYPE;
     static final SimpleSymbol ADDRESSES_AND_NAMES_PROPERTY;
     static final SimpleSymbol BT_CLIENT_COMPONENT;
     static final SimpleSymbol ELEMENTS_PROPERTY;
@@ -2369,20 +2369,20 @@ public class overload_set extends Form implements Runnable {
     static final IntNum BUTTON_FONT_SIZE_VALUE;
     static final IntNum PICKER_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol PICKER_COMPONENT;
-    static final IntNum CONNECT_WIDTH_VALUE;
-    static final SimpleSymbol CONNECT_COMPONENT;
+    static final IntNum PICKER_SPACER_WIDTH_VALUE;
+    static final SimpleSymbol PICKER_SPACER_COMPONENT;
     static final IntNum STATUS_TEXT_COLOR_VALUE;
     static final SimpleSymbol STATUS_TEXT_COMPONENT;
     static final IntNum STATUS_LABEL_TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR_PROPERTY;
     static final SimpleSymbol FONT_BOLD_PROPERTY;
     static final SimpleSymbol STATUS_LABEL_COMPONENT;
-    static final IntNum GRID_C_WIDTH_VALUE;
-    static final SimpleSymbol GRID_C_COMPONENT;
+    static final IntNum ICON_SPACER_WIDTH_VALUE;
+    static final SimpleSymbol ICON_SPACER_COMPONENT;
     static final IntNum ICON_SIZE_VALUE;
     static final SimpleSymbol BLUETOOTH_ICON_COMPONENT;
-    static final IntNum ITEM_BACKGROUND_COLOR_VALUE;
-    static final SimpleSymbol ITEM_COMPONENT;
+    static final IntNum BLUETOOTH_STATUS_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BLUETOOTH_STATUS_COMPONENT;
     static final IntNum PANEL_HEIGHT_VALUE;
     static final SimpleSymbol PANEL_COMPONENT;
     static final IntNum HOME_LABEL_FONT_SIZE_VALUE;
