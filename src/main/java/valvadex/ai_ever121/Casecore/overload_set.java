@@ -2027,7 +2027,8 @@ public class overload_set extends Form implements Runnable {
     }
 
     /**
-     * TITLE_ALIGNMENT_VALUE is 1 (centred); the picker's Shape takes the same Lit as PICKER_SHAPE_VALUE.
+     * TITLE_ALIGNMENT_VALUE is 1 (centred); the picker's Shape takes the same Lit as
+     * PICKER_SHAPE_VALUE.
      */
     static Object configureTitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_COMPONENT, TEXT_PROPERTY, "Expander Case Lock - Settings", TEXT_TYPE);
