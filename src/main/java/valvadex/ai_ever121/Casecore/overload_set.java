@@ -1236,9 +1236,9 @@ public class overload_set extends Form implements Runnable {
       // The name includes its asterisks. Dropping them produces a different symbol that would not
       // be equal by identity.
       Lit2 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-      initVarName = Lit2;
+      nullValueName = Lit2;
       Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-      messageField = Lit1;
+      getMessageMethod = Lit1;
       // Lit0 is assigned last but holds the symbol with the screen's own name. The numbering of
       // the fields runs opposite to the order of assignment.
       Lit0 = ((SimpleSymbol)new SimpleSymbol("overload_set").readResolve());
@@ -1555,8 +1555,8 @@ public class overload_set extends Form implements Runnable {
     }
 
    static final SimpleSymbol TIMER_ALWAYS_FIRES_PROPERTY;
-   static final SimpleSymbol initVarName;
-   static final SimpleSymbol messageField;
+   static final SimpleSymbol nullValueName;
+   static final SimpleSymbol getMessageMethod;
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
    public LList form$Mndo$Mnafter$Mncreation;
@@ -1648,7 +1648,7 @@ public class overload_set extends Form implements Runnable {
          if (ex instanceof Error) {
             message = ex.toString();
          } else {
-            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageField));
+            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
             message = result == null ? null : result.toString();
          }
          // Only YailRuntimeError supplies its own error type. Everything else is titled "Runtime
@@ -1781,7 +1781,7 @@ public class overload_set extends Form implements Runnable {
             // addToGlobalVars prepends, so after the reverse at the global-variable loop this
             // entry comes last. It is therefore evaluated after every global registered during
             // run().
-            this.addToGlobalVars(initVarName, lambda$Fn1);
+            this.addToGlobalVars(nullValueName, lambda$Fn1);
 
             Pair thunkPair;
             // After-creation thunks are forced in registration order, before any component object
